@@ -1209,7 +1209,7 @@ public class Screen2 extends Form implements Runnable {
   public Object HorizontalArrangement2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit17, Lit40, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("statuspro5142.jack4.Screen3"),
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
         Lit41, "open another screen");
   }
 

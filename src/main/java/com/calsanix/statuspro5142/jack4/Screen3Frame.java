@@ -67,9 +67,9 @@ public class Screen3Frame extends ModuleBody {
       case 17:
           return Screen3.formPropertiesThunk();
       case 18:
-          return com.calsanix.statuspro5142.jack4.Screen3$Initialize();
+          return form.Screen3$Initialize();
       case 19:
-          return com.calsanix.statuspro5142.jack4.Screen3$BackPressed();
+          return form.Screen3$BackPressed();
       case 20:
           return Screen3.progressBar1InitRepl();
       case 21:
