@@ -320,9 +320,9 @@ public class Screen2$frame extends ModuleBody {
           $ctx.proc = vmethod;
           $ctx.pc = 1;
           return 0;
-      // process-exception matches only when its single argument is a Screen2.
+      // process-exception matches only when its single argument is a Throwable.
       case 12:
-          if (arg1 instanceof Screen2) {
+          if (arg1 instanceof Throwable) {
             $ctx.value1 = arg1;
             $ctx.proc = vmethod;
             $ctx.pc = 1;
@@ -465,13 +465,13 @@ public class Screen2$frame extends ModuleBody {
           return 0;
       // Each argument is checked in turn, and the first that fails is reported.
       case 13:
-          if (!(arg1 instanceof Screen2)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
           $ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
           $ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           $ctx.value3 = arg3;
-          if (!(arg4 instanceof String)) return -786428;
+          if (!(arg4 instanceof Object[])) return -786428;
           $ctx.value4 = arg4;
           $ctx.proc = vmethod;
           $ctx.pc = 4;

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
@@ -229,5 +230,19 @@ public class Screen2Test {
     assertTrue(refused.getMessage().contains("lookup-in-form-environment"));
     refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, 1, "Click", new Object[0]));
     assertTrue(refused.getMessage().contains("dispatchEvent"));
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionMatchWhatTheyApplyTo() throws Throwable {
+    Screen2 screen = launch();
+    CallContext ctx = CallContext.getInstance();
+
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button7, "Button7", "Click", new Object[0], ctx));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), ctx));
+    Screen3 web = (Screen3) start(new Intent().setClassName(screen, Screen3.class.getName()));
+    assertEquals(0, web.dispatchEventMethod.module.match4(web.dispatchEventMethod, web.Clock1, "Clock1", "Timer", new Object[0], ctx));
+    assertEquals(0, web.processExceptionMethod.module.match1(web.processExceptionMethod, new RuntimeException(), ctx));
   }
 }
