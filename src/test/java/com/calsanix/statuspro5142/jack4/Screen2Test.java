@@ -241,7 +241,7 @@ public class Screen2Test {
     assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
     assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), ctx));
-    Screen3 web = (Screen3) start(new Intent().setClassName(screen, Screen3.class.getName()));
+    Screen3 web = Screen3Test.open();
     assertEquals(0, web.dispatchEventMethod.module.match4(web.dispatchEventMethod, web.Clock1, "Clock1", "Timer", new Object[0], ctx));
     assertEquals(0, web.processExceptionMethod.module.match1(web.processExceptionMethod, new RuntimeException(), ctx));
   }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
   /** Screen3 on its own, so that no Screen2 timers run beside it. */
-  private static Screen3 open() throws Exception {
+  static Screen3 open() throws Exception {
     return (Screen3) Screen2Test.start(new Intent().setClassName(RuntimeEnvironment.getApplication(),
         Screen3.class.getName()));
   }
