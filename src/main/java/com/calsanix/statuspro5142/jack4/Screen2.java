@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -723,8 +722,7 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form plus "-global-vars", which keeps it
     // separate from the form environment.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared so no earlier instance is visible while setup runs; $define() assigns it again after
     // run().
     Screen2 = null;
@@ -1159,15 +1157,13 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit22;
-    SimpleSymbol symbol1 = Lit23;
     // chain4 appends four values to this one-element list and chain1 appends Lit24 after them, so
     // pair ends up holding six arguments that match the six types in Lit25.
     Pair pair = LList.list1("GIVE YOUR VALUABLE FEEDBACK");
     // The "more app " and "close app" labels are compared exactly, trailing space included, in
     // Notifier1$AfterChoosing; a change here must be made there too.
     LList.chain1(LList.chain4(pair, "THANKS FOR USING THE APP ", "more app ", "close app", Boolean.TRUE), Lit24);
-    return runtime.callComponentMethod(symbol, symbol1, pair, Lit25);
+    return runtime.callComponentMethod(Lit22, Lit23, pair, Lit25);
   }
 
   /**
@@ -1631,14 +1627,13 @@ public class Screen2 extends Form implements Runnable {
         : $choice1, "more app "), Lit184, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit135, Lit55, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if ($choice1 instanceof Package) {
         $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit183), " is not bound in the current context"),
             "Unbound Variable");
       }
       // The second label is checked only when the first did not match, so at most one action runs.
-      result = runtime.callYailPrimitive(method, LList.list2($choice1, "close app"), Lit185, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "close app"), Lit185, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -1696,18 +1691,7 @@ public class Screen2 extends Form implements Runnable {
    * name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // With no environment i goes 1 to 2, so its low bit is 0. With an environment i goes 0 to 1,
-    // so its low bit is 1.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1847,7 +1831,6 @@ public class Screen2 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           // An improper list ends in WrongType rather than a bare ClassCastException.
           throw new WrongType(e, "arg0", -2, o);
@@ -1867,7 +1850,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
-            o = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1877,7 +1859,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1890,7 +1871,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
-            o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1904,19 +1884,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
-            o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1930,7 +1907,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1942,12 +1918,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
-            o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property thunk.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1958,13 +1932,11 @@ public class Screen2 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
-            o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs last, in declaration order, after every component's properties
           // have been applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1984,15 +1956,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -2008,7 +1977,7 @@ public class Screen2 extends Form implements Runnable {
       // joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
