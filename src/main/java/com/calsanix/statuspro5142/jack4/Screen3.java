@@ -857,12 +857,12 @@ public class Screen3 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
 
-    Object componentObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
-    if (!this.isBoundInFormEnvironment((SimpleSymbol) componentObject)) {
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
       // The component is not bound in the form environment, so stop delegating this event to it
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-    } else if (this.lookupInFormEnvironment((SimpleSymbol) componentObject) == component) try {
+    } else if (this.lookupInFormEnvironment(componentSymbol) == component) try {
       // The full event name must match the handler symbols bound in run(), such as Clock1$Timer
       // for Clock1 and Timer.
       Object eventClosure = this.lookupHandler(componentName, eventName);
@@ -879,9 +879,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null)));
-
-    return this.lookupInFormEnvironment((SimpleSymbol) symbol);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
   }
 
   @Override
@@ -932,7 +930,6 @@ public class Screen3 extends Form implements Runnable {
           rest = currentPair.getCdr();
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -948,7 +945,6 @@ public class Screen3 extends Form implements Runnable {
           Pair currentPair = (Pair) rest;
           rest = currentPair.getCdr();
           Object componentInfo = currentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -960,7 +956,6 @@ public class Screen3 extends Form implements Runnable {
           rest = currentPair.getCdr();
           Object componentInfo = currentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
