@@ -1772,13 +1772,13 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in this form's environment has no handler here, so the event is
     // unregistered rather than dropped each time it fires.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The identity check runs the handler only for the exact instance bound to that name, not
       // for another component that reuses the name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // A missing handler comes back as Boolean.FALSE, and applying it fails inside the try
         // below.
         Object handler = lookupHandler(registeredComponentName, eventName);
