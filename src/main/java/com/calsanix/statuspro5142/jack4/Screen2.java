@@ -1824,11 +1824,10 @@ public class Screen2 extends Form implements Runnable {
       // The form must be bound under its own name before any component is created, because
       // top-level components use Lit0 as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each queued (component . event) pair is registered with the EventDispatcher, which routes
       // the event to dispatchEvent.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
